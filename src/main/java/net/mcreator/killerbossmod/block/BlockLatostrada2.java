@@ -1,0 +1,58 @@
+package net.mcreator.killerbossmod.block;
+
+import net.mcreator.killerbossmod.ElementsKillerbossmodMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKillerbossmodMod.ModElement.Tag
+public class BlockLatostrada2 extends ElementsKillerbossmodMod.ModElement {
+	/**
+	 * Forge fills this field once a block registers under this exact id, so it reads null until
+	 * then. The id must match the registry name set in initElements and the model location below.
+	 */
+	@GameRegistry.ObjectHolder("killerbossmod:latostrada2")
+	public static final Block block = null;
+	public BlockLatostrada2(ElementsKillerbossmodMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("latostrada2"));
+		// The supplier reads the block field when it runs, so blocks must already be registered by
+		// then. Otherwise the block is still null and the item cannot be built.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 of the block's item to the inventory variant of the same id. This runs
+		// only on the client.
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation("killerbossmod:latostrada2", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("latostrada2");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

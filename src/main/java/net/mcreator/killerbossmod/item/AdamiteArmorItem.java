@@ -1,0 +1,104 @@
+package net.mcreator.killerbossmod.item;
+
+import net.mcreator.killerbossmod.KillerbossmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four adamite armor pieces, all sharing one armor material built in initElements.
+ */
+@KillerbossmodModElements.ModElement.Tag
+public class AdamiteArmorItem extends KillerbossmodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration from the matching registry name below; null until
+	 * then, so read it only after items are registered.
+	 */
+	@ObjectHolder("killerbossmod:adamite_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("killerbossmod:adamite_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("killerbossmod:adamite_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("killerbossmod:adamite_armor_boots")
+	public static final Item boots = null;
+	public AdamiteArmorItem(KillerbossmodModElements instance) {
+		// The number is this element's sort key among the mod's elements.
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot: the slot index picks a base value, times 15, so boots give
+				// 13 * 15 = 195 and the chestplate 16 * 15 = 240.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot in the same index order as the durability table.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The equip sound is looked up by registry name at each call.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs with one adamite item; AdamiteItem.block must already be registered when
+				// this runs.
+				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Client-only name used for the material.
+				return "adamite_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Registered lazily through a supplier so the item is built during the registry event.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, so the path must match
+				// both texture files.
+				return "killerbossmod:textures/models/armor/adamite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "killerbossmod:textures/models/armor/adamite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "killerbossmod:textures/models/armor/adamite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "killerbossmod:textures/models/armor/adamite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamite_armor_boots"));
+	}
+}

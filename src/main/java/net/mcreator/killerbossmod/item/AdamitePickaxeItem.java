@@ -1,0 +1,54 @@
+package net.mcreator.killerbossmod.item;
+
+import net.mcreator.killerbossmod.KillerbossmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamite pickaxe with the same tier values as the other adamite tools.
+ */
+@KillerbossmodModElements.ModElement.Tag
+public class AdamitePickaxeItem extends KillerbossmodModElements.ModElement {
+	@ObjectHolder("killerbossmod:adamite_pickaxe")
+	public static final Item block = null;
+	public AdamitePickaxeItem(KillerbossmodModElements instance) {
+		// The number is this element's sort key among the mod's elements.
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a copy, not shared, so editing it here changes the pickaxe alone.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamite_pickaxe"));
+	}
+}

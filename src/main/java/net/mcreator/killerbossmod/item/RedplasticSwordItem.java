@@ -1,0 +1,59 @@
+package net.mcreator.killerbossmod.item;
+
+import net.mcreator.killerbossmod.KillerbossmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares the red plastic tier with the other red plastic tools; it goes in the combat tab.
+ */
+@KillerbossmodModElements.ModElement.Tag
+public class RedplasticSwordItem extends KillerbossmodModElements.ModElement {
+	/**
+	 * Filled in by Forge once "redplastic_sword" is registered; null until then.
+	 */
+	@ObjectHolder("killerbossmod:redplastic_sword")
+	public static final Item block = null;
+	public RedplasticSwordItem(KillerbossmodModElements instance) {
+		// 207 orders this element among the others.
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword damage is 3 plus the tier's -2, a net bonus of 1. Speed -3 gives 1 attack per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses one red plastic ingot, resolved when a repair happens.
+				return Ingredient.func_193369_a(new ItemStack(RedplasticIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redplastic_sword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.killerbossmod.item;
+
+import net.mcreator.killerbossmod.KillerbossmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the telekill hoe with the shared telekill tier numbers.
+ */
+@KillerbossmodModElements.ModElement.Tag
+public class TelekillHoeItem extends KillerbossmodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item with this id.
+	 */
+	@ObjectHolder("killerbossmod:telekill_hoe")
+	public static final Item block = null;
+
+	public TelekillHoeItem(KillerbossmodModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor has no extra damage argument. Only the speed offset of -3 is given.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with telekill ingots. The ingot holder must be populated before repair
+				// checks run.
+				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("telekill_hoe"));
+	}
+}
