@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for this project: only what the mod calls, doing the plain work.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

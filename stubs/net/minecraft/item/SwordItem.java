@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for this project: only what the mod calls, doing the plain work.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

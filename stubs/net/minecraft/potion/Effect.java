@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2 for this project: only what the mod calls, doing the plain work.
+package net.minecraft.potion;
+
+public class Effect {
+	protected Effect() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge for Minecraft 1.15.2 for this project: only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
