@@ -38,8 +38,8 @@ public class ItemBlackplasticShovel extends ElementsKillerbossmodMod.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Forge expects "spade", not "shovel", as the shovel tool class name.
-				ret.put("spade", 0);
+				// Forge expects "shovel" as the shovel tool class name.
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackplastic_shovel").setRegistryName("blackplastic_shovel").func_77637_a(CreativeTabs.field_78040_i));

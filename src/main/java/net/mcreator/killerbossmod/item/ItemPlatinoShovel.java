@@ -44,10 +44,10 @@ public class ItemPlatinoShovel extends ElementsKillerbossmodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge identifies shovels by the tool class "spade". The mapped value is dropped
+				// Forge identifies shovels by the tool class "shovel". The mapped value is dropped
 				// because only the key set is returned.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("platino_shovel").setRegistryName("platino_shovel").func_77637_a(CreativeTabs.field_78040_i));

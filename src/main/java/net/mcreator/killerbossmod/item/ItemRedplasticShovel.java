@@ -43,10 +43,10 @@ public class ItemRedplasticShovel extends ElementsKillerbossmodMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the tool class Forge uses for shovels. The value 0 is dropped with
+				// "shovel" is the tool class Forge uses for shovels. The value 0 is dropped with
 				// the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("redplastic_shovel").setRegistryName("redplastic_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,11 +37,11 @@ public class ItemSilverShovel extends ElementsKillerbossmodMod.ModElement {
 				field_185065_c = -3F;
 			}
 
-			// Tool class key is "spade", the name Forge harvest checks use for shovels; the value
+			// Tool class key is "shovel", the name Forge harvest checks use for shovels; the value
 			// 2 is discarded by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("silver_shovel").setRegistryName("silver_shovel").func_77637_a(CreativeTabs.field_78040_i));

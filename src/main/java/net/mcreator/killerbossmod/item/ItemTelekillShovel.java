@@ -36,10 +36,10 @@ public class ItemTelekillShovel extends ElementsKillerbossmodMod.ModElement {
 				field_185065_c = -3F;
 			}
 
-			// Class key "spade" is what Forge uses for shovels; the value is discarded by keySet.
+			// Class key "shovel" is what Forge uses for shovels; the value is discarded by keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("telekill_shovel").setRegistryName("telekill_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,10 +39,10 @@ public class ItemTitaniumShovel extends ElementsKillerbossmodMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class name that Forge checks for shovel-type harvesting.
+			// "shovel" is the tool class name that Forge checks for shovel-type harvesting.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(CreativeTabs.field_78040_i));

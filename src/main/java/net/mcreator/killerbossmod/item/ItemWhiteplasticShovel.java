@@ -45,11 +45,11 @@ public class ItemWhiteplasticShovel extends ElementsKillerbossmodMod.ModElement 
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only the "spade" class at harvest level 0, whatever the stack.
+			// Reports only the "shovel" class at harvest level 0, whatever the stack.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("whiteplastic_shovel").setRegistryName("whiteplastic_shovel").func_77637_a(CreativeTabs.field_78040_i));

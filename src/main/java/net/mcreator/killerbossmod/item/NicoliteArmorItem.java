@@ -48,7 +48,7 @@ public class NicoliteArmorItem extends KillerbossmodModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot in the same feet-first order: boots 2, leggings 5, chestplate
 				// 6, helmet 2.
-				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
 			}
 
 			@Override

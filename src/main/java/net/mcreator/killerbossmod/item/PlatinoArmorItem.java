@@ -47,7 +47,7 @@ public class PlatinoArmorItem extends KillerbossmodModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense by slot index: feet 2, legs 5, chest 6, head 2.
-				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
 			}
 
 			@Override

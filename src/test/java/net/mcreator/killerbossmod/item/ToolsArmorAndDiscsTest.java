@@ -56,6 +56,8 @@ class ToolsArmorAndDiscsTest {
 			assertEquals("killerbossmod:textures/models/armor/adamite_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
 		}
+		assertEquals(5, ((ArmorItem) item("platino_armor_leggings")).func_200881_e());
+		assertEquals(6, ((ArmorItem) item("platino_armor_chestplate")).func_200881_e());
 		assertFalse(item("killitearmor_helmet").func_82789_a(new ItemStack(item("killitearmor_helmet"), 1), new ItemStack(KilliteGemItem.block, 1)));
 	}
 
