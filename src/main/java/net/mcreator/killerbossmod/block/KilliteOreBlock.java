@@ -77,7 +77,7 @@ public class KilliteOreBlock extends KillerbossmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KilliteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KilliteGemItem.block, 1));
 		}
 	}
 

@@ -58,13 +58,13 @@ public class AdamiteArmorItem extends KillerbossmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one adamite item; AdamiteItem.block must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class BastoncinoDiZuccheroItem extends KillerbossmodModElements.ModElemen
 			// Stacks to 64; the food gives 600 hunger, saturation 5, and the last builder call is
 			// made before it is built.
 			super(new Item.Properties().func_200916_a(CristmasdiskItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(600).func_221454_a(5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(600).func_221454_a(5f).func_221453_d()));
 			setRegistryName("bastoncino_di_zucchero");
 		}
 		/**

@@ -58,12 +58,12 @@ public class BlackplasticArmorItem extends KillerbossmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one blackplastic ingot; that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class BlackplasticHoeItem extends KillerbossmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackplastic_hoe"));

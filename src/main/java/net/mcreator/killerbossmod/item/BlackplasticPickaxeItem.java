@@ -54,7 +54,7 @@ public class BlackplasticPickaxeItem extends KillerbossmodModElements.ModElement
                     // BlackplasticIngotItem.block is read only when this method is called. By then
                     // the ingot holder has been filled.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("blackplastic_pickaxe"));

@@ -52,7 +52,7 @@ public class BlackplasticShovelItem extends KillerbossmodModElements.ModElement 
                     // The ingot field is read lazily here, so it is already filled when this is
                     // queried.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("blackplastic_shovel"));

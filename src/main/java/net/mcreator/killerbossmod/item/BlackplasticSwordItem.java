@@ -54,7 +54,7 @@ public class BlackplasticSwordItem extends KillerbossmodModElements.ModElement {
                     // This reads the ingot holder at call time rather than at class load, so it is
                     // not null by use.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BlackplasticIngotItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
                 }.setRegistryName("blackplastic_sword"));

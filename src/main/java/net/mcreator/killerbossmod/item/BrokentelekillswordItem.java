@@ -50,7 +50,7 @@ public class BrokentelekillswordItem extends KillerbossmodModElements.ModElement
 
             // TelekillIngotItem.block is resolved when this runs, after holders are injected.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("brokentelekillsword"));

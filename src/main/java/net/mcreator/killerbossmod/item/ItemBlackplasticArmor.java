@@ -36,7 +36,7 @@ public class ItemBlackplasticArmor extends ElementsKillerbossmodMod.ModElement {
 		// enchantability 1, toughness 0. The material name must be unique, as EnumHelper adds a
 		// new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKPLASTIC_ARMOR", "killerbossmod:blackplastic", 2,
-				new int[]{0, 1, 1, 0}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{0, 1, 1, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material instance, created once when initElements runs,
 		// outside the suppliers.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackplastic_armorhelmet")

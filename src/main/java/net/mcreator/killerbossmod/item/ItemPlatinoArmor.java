@@ -44,7 +44,7 @@ public class ItemPlatinoArmor extends ElementsKillerbossmodMod.ModElement {
 		// 5, 2), enchantability 9, no toughness. The texture prefix "killerbossmod:platino"
 		// selects the armor layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINO_ARMOR", "killerbossmod:platino", 15, new int[]{2, 6, 5, 2}, 9,
-		 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece captures the same material, so changing the material changes the whole set.
 		// The second constructor argument is the render index, which is 0 for every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platino_armorhelmet").setRegistryName("platino_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

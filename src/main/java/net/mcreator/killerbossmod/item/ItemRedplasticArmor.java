@@ -42,7 +42,7 @@ public class ItemRedplasticArmor extends ElementsKillerbossmodMod.ModElement {
 		// Durability factor 2, protection boots 0, legs 1, chest 1, helmet 0, and enchantability
 		// 1, so the set gives 2 armor points in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDPLASTIC_ARMOR", "killerbossmod:redplastic", 2, new int[]{0, 1, 1, 0}, 1,
-		 (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces use the material captured above and render index 0. Each registry name
 		// must match its holder field and its model name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redplastic_armorhelmet").setRegistryName("redplastic_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -43,9 +43,9 @@ public class ItemSilverArmor extends ElementsKillerbossmodMod.ModElement {
 		// four suppliers.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVER_ARMOR",
 				"killerbossmod:silver", 15, new int[] { 2, 6, 5, 2 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0f);
 		// Render index 0 for every piece; the slot argument alone decides where each piece is
 		// worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -42,9 +42,9 @@ public class ItemTelekillArmor extends ElementsKillerbossmodMod.ModElement {
 		// enchantability 90, toughness 0; one material is shared by all four pieces.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TELEKILL_ARMOR",
 				"killerbossmod:telekill", 150, new int[] { 20, 60, 50, 20 }, 90,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0f);
 		// Render index 0 for all pieces; the slot sets where each one is worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("telekill_armorhelmet").setRegistryName("telekill_armorhelmet")

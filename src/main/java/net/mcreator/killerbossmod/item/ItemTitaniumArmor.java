@@ -42,7 +42,7 @@ public class ItemTitaniumArmor extends ElementsKillerbossmodMod.ModElement {
 		// armor points, and the texture prefix "killerbossmod:titanium" selects the worn-armor
 		// textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "killerbossmod:titanium", 30, new int[]{14, 20, 20, 14}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are added as suppliers, so each ItemArmor is only built when the element list is
 		// consumed, and all four pieces share the one material.
 		elements.items

@@ -41,7 +41,7 @@ public class ItemWhiteplasticArmor extends ElementsKillerbossmodMod.ModElement {
 		// enchantability 1. Its texture prefix is "killerbossmod:whiteplastic", and its enum name
 		// must be unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEPLASTIC_ARMOR", "killerbossmod:whiteplastic", 2, new int[]{0, 1, 1, 0},
-				1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four suppliers capture the same material instance, so the pieces share one set of
 		// material stats.
 		elements.items

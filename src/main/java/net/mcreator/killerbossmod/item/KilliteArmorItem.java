@@ -59,7 +59,7 @@ public class KilliteArmorItem extends KillerbossmodModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // This returns the empty ingredient, so no item matches it.

@@ -52,7 +52,7 @@ public class KilliteHoeItem extends KillerbossmodModElements.ModElement {
                     // The gem holder is resolved lazily here, so it is non-null once registration
                     // is done.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, 1));
                     }
                 }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("killitehoe"));

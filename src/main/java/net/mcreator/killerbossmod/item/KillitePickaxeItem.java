@@ -52,7 +52,7 @@ public class KillitePickaxeItem extends KillerbossmodModElements.ModElement {
 
                     // The gem field is read at call time, after holder injection.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
                 }.setRegistryName("killitepickaxe"));

@@ -50,7 +50,7 @@ public class KilliteShovelItem extends KillerbossmodModElements.ModElement {
 
             // KilliteGemItem.block is resolved when called, so it is already filled by then.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("killiteshovel"));

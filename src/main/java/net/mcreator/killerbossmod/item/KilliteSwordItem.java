@@ -32,11 +32,11 @@ public class KilliteSwordItem extends KillerbossmodModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 20000;
+				return 20000f;
 			}
 
 			public float func_200929_c() {
-				return (float) 19998;
+				return 19998f;
 			}
 
 			public int func_200925_d() {
@@ -50,7 +50,7 @@ public class KilliteSwordItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes the gem item from its holder; that holder is read when repair is
 				// checked, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KilliteGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("killitesword"));

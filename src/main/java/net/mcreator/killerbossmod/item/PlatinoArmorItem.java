@@ -57,14 +57,14 @@ public class PlatinoArmorItem extends KillerbossmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair takes one platino item through its holder, which must be filled before
 				// any anvil check.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

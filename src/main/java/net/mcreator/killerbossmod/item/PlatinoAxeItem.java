@@ -47,7 +47,7 @@ public class PlatinoAxeItem extends KillerbossmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One platino item from its holder repairs the axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platino_axe"));

@@ -54,7 +54,7 @@ public class PlatinoHoeItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs PlatinoItem.block to be non-null at repair time, so the ingot must
 				// register under its own id.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platino_hoe"));

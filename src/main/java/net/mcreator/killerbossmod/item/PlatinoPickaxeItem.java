@@ -51,7 +51,7 @@ public class PlatinoPickaxeItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is read when repairing, not at construction, so the holder
 				// is filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platino_pickaxe"));

@@ -49,7 +49,7 @@ public class PlatinoShovelItem extends KillerbossmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one platino item; the count only serves to build the stack.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platino_shovel"));

@@ -51,7 +51,7 @@ public class PlatinoSwordItem extends KillerbossmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one platino item; PlatinoItem.block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platino_sword"));

@@ -60,12 +60,12 @@ public class RedplasticArmorItem extends KillerbossmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses the red plastic ingot, which is resolved when a repair happens.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedplasticIngotItem.block, 1));
 			}
 
 			// This name is only needed for client rendering, so the method is stripped on servers.

@@ -50,7 +50,7 @@ public class RedplasticShovelItem extends KillerbossmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one red plastic ingot, resolved when a repair happens.
-				return Ingredient.func_193369_a(new ItemStack(RedplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedplasticIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redplastic_shovel"));

@@ -61,13 +61,13 @@ public class TelekillArmorItem extends KillerbossmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One telekill ingot repairs the armor. The ingot's holder must already be filled
 				// when this is called, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class TelekillAxeItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with telekill ingots. The holder must be filled by the time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("telekill_axe"));

@@ -51,7 +51,7 @@ public class TelekillShovelItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with telekill ingots. The ingot holder must be populated before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("telekill_shovel"));

@@ -54,7 +54,7 @@ public class TelekillSwordItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read from the ingot's holder when this runs. If the
 				// ingot has not been injected yet, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("telekill_sword"));

@@ -58,13 +58,13 @@ public class WhiteplasticArmorItem extends KillerbossmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder when called. It must already be injected, or the stack is
 				// built from null.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

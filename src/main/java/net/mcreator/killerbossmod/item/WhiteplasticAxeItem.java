@@ -50,7 +50,7 @@ public class WhiteplasticAxeItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack reads the ingot holder at call time, so the ingot must already
 				// be registered.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteplastic_axe"));

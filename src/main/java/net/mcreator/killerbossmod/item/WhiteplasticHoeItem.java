@@ -53,7 +53,7 @@ public class WhiteplasticHoeItem extends KillerbossmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is looked up each time this is called, so it must be registered before
 				// the ingredient is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteplastic_hoe"));

@@ -49,7 +49,7 @@ public class WhiteplasticPickaxeItem extends KillerbossmodModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so the ingot item must already be
 				// registered, or the stack is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteplastic_pickaxe"));

@@ -49,7 +49,7 @@ public class WhiteplasticShovelItem extends KillerbossmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field when called, so the ingot must be registered before this
 				// ingredient is first built.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteplastic_shovel"));

@@ -48,7 +48,7 @@ public class WhiteplasticSwordItem extends KillerbossmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is resolved on each call and must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteplasticIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("whiteplastic_sword"));

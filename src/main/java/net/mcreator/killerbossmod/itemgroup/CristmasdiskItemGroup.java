@@ -28,7 +28,7 @@ public class CristmasdiskItemGroup extends KillerbossmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only; builds a fresh stack each call, and depends on the jingle bells
 				// item already being registered.
-				return new ItemStack(JinglebellsItem.block, (int) (1));
+				return new ItemStack(JinglebellsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MusicdisckItemGroup extends KillerbossmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only icon stack; the disc item must be registered before the tab is
 				// drawn.
-				return new ItemStack(FischiailventoItem.block, (int) (1));
+				return new ItemStack(FischiailventoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,17 +28,17 @@ public class AcidMobplayerCollidesBlockProcedure extends KillerbossmodModElement
 		// Applies four effects to any living entity; other entities are ignored. The amplifier
 		// passed here is Integer.MAX_VALUE.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 10000, (int) Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10000, Integer.MAX_VALUE));
 		// The remaining effects last 100 ticks, far shorter than the first, so they expire long
 		// before it does.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 50));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 10));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 10));
 		}
 	}
 }

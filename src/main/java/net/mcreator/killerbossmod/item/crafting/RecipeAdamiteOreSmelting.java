@@ -20,6 +20,6 @@ public class RecipeAdamiteOreSmelting extends ElementsKillerbossmodMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one adamite, giving 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockAdamiteOre.block, (int) (1)), new ItemStack(ItemAdamite.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockAdamiteOre.block, 1), new ItemStack(ItemAdamite.block, 1), 0.7f);
 	}
 }

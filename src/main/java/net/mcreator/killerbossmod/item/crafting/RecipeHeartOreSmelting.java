@@ -21,6 +21,6 @@ public class RecipeHeartOreSmelting extends ElementsKillerbossmodMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one heart gem, giving 3.5 experience per item, five times the 0.7 used
 		// for common ores here.
-		GameRegistry.addSmelting(new ItemStack(BlockHeartOre.block, (int) (1)), new ItemStack(ItemHeartGem.block, (int) (1)), 3.5f);
+		GameRegistry.addSmelting(new ItemStack(BlockHeartOre.block, 1), new ItemStack(ItemHeartGem.block, 1), 3.5f);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeKilliteOreSmelting extends ElementsKillerbossmodMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ore yields a stack of 10 gems and 200 experience, far above every other smelt in
 		// this mod.
-		GameRegistry.addSmelting(new ItemStack(BlockKilliteOre.block, (int) (1)), new ItemStack(ItemKilliteGem.block, (int) (10)), 200.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockKilliteOre.block, 1), new ItemStack(ItemKilliteGem.block, 10), 200.0f);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipePlatinoOreSmelting extends ElementsKillerbossmodMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one platino, giving 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockPlatinoOre.block, (int) (1)), new ItemStack(ItemPlatino.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatinoOre.block, 1), new ItemStack(ItemPlatino.block, 1), 0.7f);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSilverOreSmelting extends ElementsKillerbossmodMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one silver ingot, giving 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, (int) (1)), new ItemStack(ItemSilverIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSilverOre.block, 1), new ItemStack(ItemSilverIngot.block, 1), 0.7f);
 	}
 }

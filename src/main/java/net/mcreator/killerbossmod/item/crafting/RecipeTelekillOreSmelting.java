@@ -21,6 +21,6 @@ public class RecipeTelekillOreSmelting extends ElementsKillerbossmodMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one telekill ingot, giving 7.0 experience, ten times the common ores'
 		// 0.7.
-		GameRegistry.addSmelting(new ItemStack(BlockTelekillOre.block, (int) (1)), new ItemStack(ItemTelekillIngot.block, (int) (1)), 7.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockTelekillOre.block, 1), new ItemStack(ItemTelekillIngot.block, 1), 7.0f);
 	}
 }

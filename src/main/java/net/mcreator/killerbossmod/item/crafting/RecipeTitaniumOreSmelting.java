@@ -20,6 +20,6 @@ public class RecipeTitaniumOreSmelting extends ElementsKillerbossmodMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one titanium ingot, giving 1.4 experience, twice the common ores' 0.7.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 1.4f);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 1.4f);
 	}
 }

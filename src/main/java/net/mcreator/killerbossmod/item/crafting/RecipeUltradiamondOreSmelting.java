@@ -20,6 +20,6 @@ public class RecipeUltradiamondOreSmelting extends ElementsKillerbossmodMod.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ultradiamond, giving 7.0 experience, the same as telekill.
-		GameRegistry.addSmelting(new ItemStack(BlockUltradiamondOre.block, (int) (1)), new ItemStack(ItemUltradiamond.block, (int) (1)), 7.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockUltradiamondOre.block, 1), new ItemStack(ItemUltradiamond.block, 1), 7.0f);
 	}
 }

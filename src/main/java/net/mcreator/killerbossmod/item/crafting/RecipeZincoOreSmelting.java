@@ -20,6 +20,6 @@ public class RecipeZincoOreSmelting extends ElementsKillerbossmodMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one zinco dust rather than an ingot, giving 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockZincoOre.block, (int) (1)), new ItemStack(ItemZincoDust.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockZincoOre.block, 1), new ItemStack(ItemZincoDust.block, 1), 0.7f);
 	}
 }
