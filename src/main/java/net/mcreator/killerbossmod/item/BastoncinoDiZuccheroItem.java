@@ -50,10 +50,6 @@ public class BastoncinoDiZuccheroItem extends KillerbossmodModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent runs first so the normal food effects apply before the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The position is read but is not passed to the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// stay spelled this way.

@@ -68,10 +68,6 @@ public class ItemBastoncinoDiZucchero extends ElementsKillerbossmodMod.ModElemen
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call applies the normal food effects before the custom procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// Coordinates are truncated toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from this map under the key "entity"; the key must

@@ -77,11 +77,6 @@ public class ItemPanacea extends ElementsKillerbossmodMod.ModElement {
 			// The superclass call must stay first so the normal food handling runs before the
 			// custom procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// These truncated coordinates are computed but never passed on; the procedure only
-			// receives the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.

@@ -57,9 +57,6 @@ public class PanaceaItem extends KillerbossmodModElements.ModElement {
 			// The parent call comes first so normal eating, food gain and stack shrink, happens
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input from this map under the key "entity".
