@@ -53,9 +53,9 @@ public class BastoncinoDiZuccheroItem extends KillerbossmodModElements.ModElemen
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// stay spelled this way.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BastoncinoDiZuccheroFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BastoncinoDiZuccheroFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -69,11 +69,11 @@ public class ItemBastoncinoDiZucchero extends ElementsKillerbossmodMod.ModElemen
 			// The super call applies the normal food effects before the custom procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the eater from this map under the key "entity"; the key must
 				// match exactly.
-				$_dependencies.put("entity", entity);
-				ProcedureBastoncinoDiZuccheroFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureBastoncinoDiZuccheroFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -80,9 +80,9 @@ public class ItemPanacea extends ElementsKillerbossmodMod.ModElement {
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePanaceaFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePanaceaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -58,10 +58,10 @@ public class PanaceaItem extends KillerbossmodModElements.ModElement {
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map under the key "entity".
-				$_dependencies.put("entity", entity);
-				PanaceaFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				PanaceaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
