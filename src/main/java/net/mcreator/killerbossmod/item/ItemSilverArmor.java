@@ -41,23 +41,23 @@ public class ItemSilverArmor extends ElementsKillerbossmodMod.ModElement {
 		// Durability factor 15, per-slot reduction {2, 6, 5, 2} ordered feet, legs, chest, head,
 		// enchantability 9, toughness 0. The material is created once per call and shared by all
 		// four suppliers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVER_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVER_ARMOR",
 				"killerbossmod:silver", 15, new int[] { 2, 6, 5, 2 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Render index 0 for every piece; the slot argument alone decides where each piece is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("silver_armorhelmet").setRegistryName("silver_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("silver_armorbody").setRegistryName("silver_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("silver_armorlegs").setRegistryName("silver_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("silver_armorboots").setRegistryName("silver_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -40,22 +40,22 @@ public class ItemTelekillArmor extends ElementsKillerbossmodMod.ModElement {
 	public void initElements() {
 		// Durability factor 150, reduction {20, 60, 50, 20} ordered feet, legs, chest, head,
 		// enchantability 90, toughness 0; one material is shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TELEKILL_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TELEKILL_ARMOR",
 				"killerbossmod:telekill", 150, new int[] { 20, 60, 50, 20 }, 90,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Render index 0 for all pieces; the slot sets where each one is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("telekill_armorhelmet").setRegistryName("telekill_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("telekill_armorbody").setRegistryName("telekill_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("telekill_armorlegs").setRegistryName("telekill_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("telekill_armorboots").setRegistryName("telekill_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
